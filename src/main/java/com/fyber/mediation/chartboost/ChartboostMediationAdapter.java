@@ -5,7 +5,7 @@ import com.chartboost.sdk.ChartboostDelegate;
 import com.fyber.mediation.chartboost.interstitial.ChartboostInterstitialMediationAdapter;
 import com.fyber.mediation.chartboost.rv.ChartboostVideoMediationAdapter;
 
-/** The start: the mediation SDK creates it, and it hands Chartboost's callbacks on. */
+/** The mediation SDK creates this adapter, which hands Chartboost's callbacks on. */
 public class ChartboostMediationAdapter implements ChartboostDelegate {
 
 	public final ChartboostInterstitialMediationAdapter interstitialAdapter;

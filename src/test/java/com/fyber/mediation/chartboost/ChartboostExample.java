@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: does the mediation SDK's part and prints what the adapters reported. */
+/** Does the mediation SDK's part and prints what the adapters reported. */
 @RunWith(RobolectricTestRunner.class)
 public class ChartboostExample {
 	protected final Activity activity = Robolectric.setupActivity(Activity.class);
